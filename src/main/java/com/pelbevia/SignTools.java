@@ -7,10 +7,10 @@ public class SignTools {
 	
     public static void main(String[] args) {
 		// An unknown method name prints nothing.
-		if(args!=null && args.length>0) {
+		if(args!=null && args.length>0 && args.length>("sign".equals(args[0])?3:"decode".equals(args[0])?2:0)) {
 			if("sign".equals(args[0])) {
 				String rtime = System.currentTimeMillis()+"";
-				// Indexes 1–3 are not length-checked; with fewer than four arguments this throws
+				// Fewer than four arguments print the usage, not an
 				// ArrayIndexOutOfBoundsException. The timestamp passed to sign must be the same
 				// one printed below.
 				String sign = AppsecretUtil.sign(args[1], args[2], args[3], rtime);
