@@ -18,7 +18,7 @@ public class SignTools {
 				System.out.println("当前时间戳："+rtime);
 			}else if("decode".equals(args[0])) {
 				// Only args[1] and args[2] are read; extra arguments are ignored.
-				String appsecret = SymmetricEncoder.AESDncode(args[1], args[2]);   //得到新的appsecret
+				String appsecret = SymmetricEncoder.AESDecode(args[1], args[2]);   //得到新的appsecret
 				System.out.println("新的appsecret："+appsecret);
 			}
 		}else {

@@ -11,7 +11,7 @@ import javax.crypto.spec.SecretKeySpec;
  */
 public class SymmetricEncoder {
 
-	public static String AESDncode(String appsecret, String content) {
+	public static String AESDecode(String appsecret, String content) {
 		try {
 			byte[] key = MessageDigest.getInstance("MD5").digest(appsecret.getBytes(StandardCharsets.UTF_8));
 			Cipher cipher = Cipher.getInstance("AES/ECB/PKCS5Padding");

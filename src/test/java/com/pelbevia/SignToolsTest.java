@@ -14,8 +14,8 @@ public class SignToolsTest {
 
 	@Test
 	public void decode() {
-		assertEquals("newsecret", SymmetricEncoder.AESDncode("secret", "TWtoQnM9M96m7uFoD1nDZQ=="));
-		assertNull(SymmetricEncoder.AESDncode("wrong", "TWtoQnM9M96m7uFoD1nDZQ=="));
+		assertEquals("newsecret", SymmetricEncoder.AESDecode("secret", "TWtoQnM9M96m7uFoD1nDZQ=="));
+		assertNull(SymmetricEncoder.AESDecode("wrong", "TWtoQnM9M96m7uFoD1nDZQ=="));
 		SignTools.main(new String[] {"decode"});
 	}
 }
